@@ -124,6 +124,18 @@ public class BlockLamp extends MpBlock {
 	}
 	
 	/**
+	 * Reads the state from the world at pos, as BlockPillar does.
+	 */
+	@SideOnly(Side.CLIENT)
+	public AxisAlignedBB func_180640_a(IBlockState blockState, World worldIn, BlockPos pos)
+	{
+		EnumFacing facing = (EnumFacing)worldIn.func_180495_p(pos).func_177229_b(PROPERTYFACING);
+		EnumFacing ceiling = (EnumFacing)worldIn.func_180495_p(pos).func_177229_b(PROPERTYCEILING);
+
+		return getAxisAlignedBBFromFacing(facing, ceiling, pos);
+	}
+	
+	/**
 	 * Builds a box for each placement; every variant reaches 0.8125 in height.
 	 */
 	private AxisAlignedBB getAxisAlignedBBFromFacing(EnumFacing facing, EnumFacing ceiling, BlockPos pos){

@@ -31,7 +31,7 @@ public class MpBlockSlab extends BlockSlab {
 		this.setHarvestLevel(toolClass, toolLevel);
 		// A half slab must not count as a full opaque cube, or neighbouring faces would be culled;
 		// the double slab sets this true.
-		this.field_149783_u = !this.func_176552_j();
+		this.field_149783_u = this.func_176552_j();
 		this.func_149752_b(RESISTANCE);
 		
 		//ONLY half slabs should be added to the creative tab.

@@ -58,8 +58,8 @@ public class EntityMountableObject extends Entity {
 					field_70170_p.func_175666_e(this.func_180425_c(), field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c());
 				}
 				// A sneaking rider is dismounted; the next tick then removes the empty seat.
-				if (func_184187_bx() != null && this.func_184187_bx().func_70093_af()) {
-					func_184225_p(this.func_184187_bx());
+				if (func_184179_bs() != null && this.func_184179_bs().func_70093_af()) {
+					func_184225_p(this.func_184179_bs());
 				}
 				
 			}

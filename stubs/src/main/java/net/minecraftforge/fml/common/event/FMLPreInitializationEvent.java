@@ -1,0 +1,4 @@
+// Stand-in for Forge's FMLPreInitializationEvent: the first loading step.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
