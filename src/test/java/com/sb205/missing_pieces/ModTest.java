@@ -85,8 +85,9 @@ public class ModTest {
 		place(Blocks.chair, EnumFacing.UP);
 		Host.use(world, player, pos, EnumFacing.UP);
 		Entity seat = player.func_184187_bx();
-		Host.tick(world);
 		player.func_70095_a(true);
+		Host.tick(world);
+		assertSame(seat, player.func_184187_bx());
 		Host.tick(world);
 		assertNull(player.func_184187_bx());
 		assertTrue(world.field_72996_f.contains(seat));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -134,8 +132,7 @@ public class ShelfTest {
 		shelf.func_70298_a(3, 64);
 		items.drawnStacks.clear();
 		renderer.func_180535_a(shelf, 0, 0, 0, 0f, -1);
-		List<ItemStack> drawn = items.drawnStacks;
-		assertEquals(2, drawn.size());
+		assertEquals(2, items.drawnStacks.size());
 	}
 
 	@Test
