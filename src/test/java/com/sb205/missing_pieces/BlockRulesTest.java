@@ -64,16 +64,19 @@ public class BlockRulesTest {
 	}
 
 	@Test
-	public void lampBoxFollowsItsPlacement() {
+	public void selectionBoxesFollowThePlacementAtTheirBlock() {
 		World world = new World(false);
-		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockPos pos = new BlockPos(5, 64, -3);
 		world.func_175656_a(pos, Blocks.lamp.func_176223_P().func_177226_a(BlockLamp.PROPERTYFACING, EnumFacing.SOUTH)
 				.func_177226_a(BlockLamp.PROPERTYCEILING, EnumFacing.DOWN));
 		AxisAlignedBB wall = Blocks.lamp.func_180640_a(world.func_180495_p(pos), world, pos);
-		assertEquals(0.3125, wall.field_72339_c, 0);
-		assertEquals(1.0, wall.field_72334_f, 0);
+		assertEquals(-2.6875, wall.field_72339_c, 0);
+		assertEquals(-2.0, wall.field_72334_f, 0);
 		world.func_175656_a(pos, Blocks.lamp.func_176203_a(2));
-		assertEquals(0.8125, Blocks.lamp.func_180640_a(world.func_180495_p(pos), world, pos).field_72337_e, 0);
+		assertEquals(64.8125, Blocks.lamp.func_180640_a(world.func_180495_p(pos), world, pos).field_72337_e, 0);
+		world.func_175656_a(pos, Blocks.stone_pillar.func_176223_P());
+		assertEquals(5.125, Blocks.stone_pillar.func_180640_a(world.func_180495_p(pos), world, pos).field_72340_a, 0);
+		assertEquals(65.25, Blocks.chair.func_180640_a(Blocks.chair.func_176223_P(), world, pos).field_72337_e, 0);
 	}
 
 	@Test

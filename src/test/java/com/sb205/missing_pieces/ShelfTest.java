@@ -80,7 +80,7 @@ public class ShelfTest {
 		for (int slot = 0; slot < 4; slot++) {
 			shelf.func_70299_a(slot, new ItemStack(spindle, 64));
 		}
-		assertNull(container.func_82846_b(player, 0));
+		assertTrue(container.func_82846_b(player, 0).func_190926_b());
 		assertEquals(10, player.field_71071_by.func_70301_a(0).func_190916_E());
 	}
 

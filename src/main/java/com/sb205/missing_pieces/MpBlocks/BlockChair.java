@@ -130,7 +130,7 @@ public class BlockChair extends MpBlock {
 				maxX, 
 				maxY, 
 				maxZ
-				);
+				).func_186670_a(pos);
 	}
 	
 

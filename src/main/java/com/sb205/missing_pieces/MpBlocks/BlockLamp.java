@@ -226,7 +226,7 @@ public class BlockLamp extends MpBlock {
 				maxX, 
 				maxY, 
 				maxZ
-				);
+				).func_186670_a(pos);
 	}
 	
 	

@@ -182,7 +182,7 @@ public class BlockPillar extends MpBlock {
 				maxX, 
 				maxY, 
 				maxZ
-				);
+				).func_186670_a(pos);
 	}
 	
 	// Block appearance

@@ -64,6 +64,8 @@ public class EntityMountableObject extends Entity {
 				
 			}
 		}
+		// The parent update clears the first-update flag that the checks above wait for.
+		super.func_70030_z();
 		
 	}
 	

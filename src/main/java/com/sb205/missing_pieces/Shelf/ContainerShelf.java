@@ -68,8 +68,8 @@ public class ContainerShelf extends Container {
 	public ItemStack func_82846_b(EntityPlayer player, int sourceSlotIndex) {
 		
 		Slot sourceSlot = (Slot) field_75151_b.get(sourceSlotIndex);
-		// Returning null stops the shift-click loop in the base container.
-		if (sourceSlot == null || !sourceSlot.func_75216_d()) return null;
+		// Returning the empty stack stops the shift-click loop in the base container.
+		if (sourceSlot == null || !sourceSlot.func_75216_d()) return ItemStack.field_190927_a;
 		ItemStack sourceStack = sourceSlot.func_75211_c();
 		ItemStack copyOfSourceStack = sourceStack.func_77946_l();
 		
@@ -78,7 +78,7 @@ public class ContainerShelf extends Container {
 			
 			// This is a vanilla container slot so merge the stack into the tile inventory
 			if (!func_75135_a(sourceStack, TE_INVENTORY_FIRST_SLOT_INDEX, TE_INVENTORY_FIRST_SLOT_INDEX + TE_INVENTORY_SLOT_COUNT, false)) {
-				return null;
+				return ItemStack.field_190927_a;
 			}
 			
 		}
@@ -86,13 +86,13 @@ public class ContainerShelf extends Container {
 			
 			// This is a TE slot so merge the stack into the players inventory
 			if (!func_75135_a(sourceStack, VANILLA_FIRST_SLOT_INDEX, VANILLA_FIRST_SLOT_INDEX + VANILLA_SLOT_COUNT, false)) {
-				return null;
+				return ItemStack.field_190927_a;
 			}
 			
 		}
 		else {
 			System.err.print("Invalid slotIndex:" + sourceSlotIndex);
-			return null;
+			return ItemStack.field_190927_a;
 		}
 		
 		// The emptied or reduced source slot is not cleared or marked changed here.

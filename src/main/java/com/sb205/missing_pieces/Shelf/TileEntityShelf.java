@@ -26,10 +26,10 @@ public class TileEntityShelf extends TileEntity implements IInventory
 {
   final int NUMBER_OF_SLOTS = 4;
   /**
-   * Slots start out null; after a load or a clear they hold air stacks instead, so callers may
-   * meet either.
+   * Slots hold air stacks from the start, as after a load or a clear.
    */
   private ItemStack[] itemStacks = new ItemStack[NUMBER_OF_SLOTS];
+  { Arrays.fill(itemStacks, new ItemStack(Blocks.field_150350_a, 1)); }
 
   @Override
   public int func_70302_i_()
@@ -266,6 +266,6 @@ public class TileEntityShelf extends TileEntity implements IInventory
 
   public boolean func_191420_l()
   {
-    return false;
+    return Arrays.stream(itemStacks).allMatch(stack -> stack == null || stack.func_190926_b());
   }
 }

@@ -29,7 +29,7 @@ public abstract class Container {
 			for (int i = 0; i < end - start && !stack.func_190926_b(); i++) {
 				Slot slot = field_75151_b.get(reverse ? end - 1 - i : start + i);
 				ItemStack there = slot.func_75211_c();
-				boolean empty = there == null || there.func_190926_b();
+				boolean empty = there.func_190926_b();
 				if (pass == 0 && !empty && there.func_77973_b() == stack.func_77973_b() && there.func_77960_j() == stack.func_77960_j()) {
 					int count = Math.min(stack.func_190916_E(), there.func_77976_d() - there.func_190916_E());
 					if (count > 0) {

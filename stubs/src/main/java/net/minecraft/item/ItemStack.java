@@ -7,6 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private static final Item AIR = new Item();
 	private final Item item;
 	private int count;
 	private final int damage;
@@ -35,7 +36,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() { return new ItemStack(item, count, damage); }
-	public Item func_77973_b() { return item; }
+	/** An empty stack gives the air item, as the game's does. */
+	public Item func_77973_b() { return func_190926_b() ? AIR : item; }
 	public int func_77960_j() { return damage; }
 	public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: 36 slots, 0-8 the hotbar; an empty slot holds null.
+// Stand-in for Minecraft's InventoryPlayer: 36 slots, 0-8 the hotbar; an empty slot holds the empty stack.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -11,13 +11,15 @@ import net.minecraft.util.text.TextComponentTranslation;
 public class InventoryPlayer implements IInventory {
 	private final ItemStack[] stacks = new ItemStack[36];
 
+	public InventoryPlayer() { func_174888_l(); }
+
 	public int func_70302_i_() { return stacks.length; }
 	public ItemStack func_70301_a(int index) { return stacks[index]; }
-	public ItemStack func_70298_a(int index, int count) { return stacks[index] == null ? ItemStack.field_190927_a : stacks[index].func_77979_a(count); }
+	public ItemStack func_70298_a(int index, int count) { return stacks[index].func_77979_a(count); }
 
 	public ItemStack func_70304_b(int index) {
 		ItemStack stack = stacks[index];
-		stacks[index] = null;
+		stacks[index] = ItemStack.field_190927_a;
 		return stack;
 	}
 
@@ -31,8 +33,8 @@ public class InventoryPlayer implements IInventory {
 	public int func_174887_a_(int id) { return 0; }
 	public void func_174885_b(int id, int value) {}
 	public int func_174890_g() { return 0; }
-	public void func_174888_l() { Arrays.fill(stacks, null); }
-	public boolean func_191420_l() { return Arrays.stream(stacks).allMatch(stack -> stack == null || stack.func_190926_b()); }
+	public void func_174888_l() { Arrays.fill(stacks, ItemStack.field_190927_a); }
+	public boolean func_191420_l() { return Arrays.stream(stacks).allMatch(ItemStack::func_190926_b); }
 	public String func_70005_c_() { return "container.inventory"; }
 	public boolean func_145818_k_() { return false; }
 	public ITextComponent func_145748_c_() { return new TextComponentTranslation(func_70005_c_()); }
