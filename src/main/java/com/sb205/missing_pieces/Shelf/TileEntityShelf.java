@@ -29,7 +29,7 @@ public class TileEntityShelf extends TileEntity implements IInventory
    * Slots hold air stacks from the start, as after a load or a clear.
    */
   private ItemStack[] itemStacks = new ItemStack[NUMBER_OF_SLOTS];
-  { Arrays.fill(itemStacks, new ItemStack(Blocks.field_150350_a, 1)); }
+  { func_174888_l(); }
 
   @Override
   public int func_70302_i_()
