@@ -118,8 +118,8 @@ public class BlockCandelabra extends MpBlock {
 	@Override
 	public int func_176201_c(IBlockState state) {
 					
-	    EnumFacing facing = (EnumFacing)state.func_177229_b(PROPERTYFACING);
-	    EnumFacing ceiling = (EnumFacing)state.func_177229_b(PROPERTYCEILING);
+	    EnumFacing facing = state.func_177229_b(PROPERTYFACING);
+	    EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 	    
 	    int facingbits = facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
 	    	    

@@ -51,7 +51,7 @@ public class BlockChair extends MpBlock {
 	@Override
 	public int func_176201_c(IBlockState state) {
 					
-	    EnumFacing facing = (EnumFacing)state.func_177229_b(PROPERTYFACING);
+	    EnumFacing facing = state.func_177229_b(PROPERTYFACING);
 	    
 	    int facingbits = facing.func_176736_b();
 	    	    
@@ -65,7 +65,7 @@ public class BlockChair extends MpBlock {
 	@Override
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing blockFaceClickedOn, float hitX,
 			float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		EnumFacing enumfacing = (placer == null ? EnumFacing.NORTH : EnumFacing.func_176733_a((double)placer.field_70177_z) );
+		EnumFacing enumfacing = (placer == null ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z) );
 		
 		return this.func_176223_P()
 				.func_177226_a(PROPERTYFACING, enumfacing);

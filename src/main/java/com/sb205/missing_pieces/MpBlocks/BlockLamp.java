@@ -109,8 +109,8 @@ public class BlockLamp extends MpBlock {
 	@Override
 	public int func_176201_c(IBlockState state) {
 					
-	    EnumFacing facing = (EnumFacing)state.func_177229_b(PROPERTYFACING);
-	    EnumFacing ceiling = (EnumFacing)state.func_177229_b(PROPERTYCEILING);
+	    EnumFacing facing = state.func_177229_b(PROPERTYFACING);
+	    EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 	    
 	    int facingbits = facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
 	    	    
@@ -129,8 +129,8 @@ public class BlockLamp extends MpBlock {
 	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_180640_a(IBlockState blockState, World worldIn, BlockPos pos)
 	{
-		EnumFacing facing = (EnumFacing)worldIn.func_180495_p(pos).func_177229_b(PROPERTYFACING);
-		EnumFacing ceiling = (EnumFacing)worldIn.func_180495_p(pos).func_177229_b(PROPERTYCEILING);
+		EnumFacing facing = worldIn.func_180495_p(pos).func_177229_b(PROPERTYFACING);
+		EnumFacing ceiling = worldIn.func_180495_p(pos).func_177229_b(PROPERTYCEILING);
 
 		return getAxisAlignedBBFromFacing(facing, ceiling, pos);
 	}

@@ -51,8 +51,8 @@ public class BlockPillar extends MpBlock {
 	@Override
 	public int func_176201_c(IBlockState state) {
 					
-	    EnumFacing facing = (EnumFacing)state.func_177229_b(PROPERTYFACING);
-	    EnumFacing ceiling = (EnumFacing)state.func_177229_b(PROPERTYCEILING);
+	    EnumFacing facing = state.func_177229_b(PROPERTYFACING);
+	    EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 	    
 	    int facingbits = facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
 	    	    
@@ -85,7 +85,7 @@ public class BlockPillar extends MpBlock {
 			case WEST:
 				
 				ceiling = EnumFacing.DOWN;
-				enumfacing = placer == null ? EnumFacing.NORTH : EnumFacing.func_176733_a((double)placer.field_70177_z);
+				enumfacing = placer == null ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z);
 				
 			  break;
 			  
@@ -116,8 +116,8 @@ public class BlockPillar extends MpBlock {
 	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_180640_a(IBlockState blockState, World worldIn, BlockPos pos)
 	{
-		EnumFacing facing = (EnumFacing)worldIn.func_180495_p(pos).func_177229_b(PROPERTYFACING);
-		EnumFacing ceiling = (EnumFacing)worldIn.func_180495_p(pos).func_177229_b(PROPERTYCEILING);
+		EnumFacing facing = worldIn.func_180495_p(pos).func_177229_b(PROPERTYFACING);
+		EnumFacing ceiling = worldIn.func_180495_p(pos).func_177229_b(PROPERTYCEILING);
 
 		return getAxisAlignedBBFromFacing(facing, ceiling, pos);
 	}

@@ -201,7 +201,7 @@ public class MpBlockSlab extends BlockSlab {
 		// The item's damage value is decoded as block meta, so the result is always the false
 		// variant.
 		IBlockState iblockstate = this.func_176203_a(stack.func_77960_j());
-		return (Comparable<?>)iblockstate.func_177229_b(VARIANT_PROPERTY);
+		return iblockstate.func_177229_b(VARIANT_PROPERTY);
 	}
 	
 }

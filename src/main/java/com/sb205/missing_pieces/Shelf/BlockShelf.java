@@ -41,7 +41,7 @@ public class BlockShelf extends MpBlock {
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing)state.func_177229_b(PROPERTYFACING)).func_176736_b();
+		return state.func_177229_b(PROPERTYFACING).func_176736_b();
 	}
 	
 	/**
@@ -51,7 +51,7 @@ public class BlockShelf extends MpBlock {
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing blockFaceClickedOn, float hitX,
 			float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		return this.func_176223_P()
-				.func_177226_a(PROPERTYFACING, EnumFacing.func_176733_a((double)placer.field_70177_z).func_176734_d());
+				.func_177226_a(PROPERTYFACING, EnumFacing.func_176733_a(placer.field_70177_z).func_176734_d());
 	}
 	
 	@Override

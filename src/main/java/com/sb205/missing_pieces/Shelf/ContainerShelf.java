@@ -67,7 +67,7 @@ public class ContainerShelf extends Container {
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int sourceSlotIndex) {
 		
-		Slot sourceSlot = (Slot) field_75151_b.get(sourceSlotIndex);
+		Slot sourceSlot = field_75151_b.get(sourceSlotIndex);
 		// Returning the empty stack stops the shift-click loop in the base container.
 		if (sourceSlot == null || !sourceSlot.func_75216_d()) return ItemStack.field_190927_a;
 		ItemStack sourceStack = sourceSlot.func_75211_c();

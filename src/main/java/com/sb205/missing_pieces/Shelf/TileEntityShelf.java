@@ -102,7 +102,7 @@ public class TileEntityShelf extends TileEntity implements IInventory
       final double MAXIMUM_DISTANCE_SQ = 8.0 * 8.0;
       // Compares squared distance to the block centre with 8*8 = 64, which avoids a square root; a
       // player 8 blocks away or more is refused.
-      return player.func_70092_e((double) this.field_174879_c.func_177958_n() + X_CENTRE_OFFSET, (double) this.field_174879_c.func_177956_o() + Y_CENTRE_OFFSET, (double) this.field_174879_c.func_177952_p() + Z_CENTRE_OFFSET) < MAXIMUM_DISTANCE_SQ;
+      return player.func_70092_e(this.field_174879_c.func_177958_n() + X_CENTRE_OFFSET, this.field_174879_c.func_177956_o() + Y_CENTRE_OFFSET, this.field_174879_c.func_177952_p() + Z_CENTRE_OFFSET) < MAXIMUM_DISTANCE_SQ;
     }
   }
 
