@@ -107,7 +107,6 @@ public class ShelfTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void rendererDrawsEachStackTurnedToTheShelfFacing() {
 		World client = new World(true);
-		Minecraft.func_71410_x().field_71441_e = client;
 		TileEntityShelf shelf = placeShelf(client, new EntityPlayer(client));
 		for (int slot = 0; slot < 4; slot++) {
 			shelf.func_70299_a(slot, new ItemStack(spindle, slot + 1));

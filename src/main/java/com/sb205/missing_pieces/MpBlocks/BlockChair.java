@@ -53,9 +53,7 @@ public class BlockChair extends MpBlock {
 					
 	    EnumFacing facing = state.func_177229_b(PROPERTYFACING);
 	    
-	    int facingbits = facing.func_176736_b();
-	    	    
-	    return facingbits;
+	    return facing.func_176736_b();
 	}
 	
 	/**

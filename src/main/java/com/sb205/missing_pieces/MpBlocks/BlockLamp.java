@@ -112,9 +112,7 @@ public class BlockLamp extends MpBlock {
 	    EnumFacing facing = state.func_177229_b(PROPERTYFACING);
 	    EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 	    
-	    int facingbits = facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
-	    	    
-	    return facingbits;
+	    return facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
 	}
 	
 	@Override

@@ -18,8 +18,7 @@ public class ContainerShelf extends Container {
 		
 		// Hotbar slots come first, so container indices 0 to 8 are player slots 0 to 8.
 		for (int x = 0; x < HOTBAR_SLOT_COUNT; x++) {
-			int slotNumber = x;
-			func_75146_a(new Slot(invPlayer, slotNumber, HOTBAR_XPOS + SLOT_X_SPACING * x, HOTBAR_YPOS));
+			func_75146_a(new Slot(invPlayer, x, HOTBAR_XPOS + SLOT_X_SPACING * x, HOTBAR_YPOS));
 		}
 		
 		final int PLAYER_INVENTORY_XPOS = 8;

@@ -213,10 +213,9 @@ public class TileEntityShelf extends TileEntity implements IInventory
 
   public SPacketUpdateTileEntity func_189518_D_()
   {
-    int metadata = func_145832_p();
     // The metadata goes into the packet with the full NBT, so the client's onDataPacket rebuilds
     // every slot.
-    return new SPacketUpdateTileEntity(this.field_174879_c, metadata, this.func_189517_E_());
+    return new SPacketUpdateTileEntity(this.field_174879_c, func_145832_p(), this.func_189517_E_());
   }
 
   public NBTTagCompound func_189517_E_()
@@ -238,7 +237,7 @@ public class TileEntityShelf extends TileEntity implements IInventory
   {
     final int MAXIMUM_DISTANCE_IN_BLOCKS = 32; // don't render if the player is more than this distance away from the TileEntity
     // Squared distance: 32 blocks gives 1024.
-    return 32 * 32;
+    return MAXIMUM_DISTANCE_IN_BLOCKS * MAXIMUM_DISTANCE_IN_BLOCKS;
   }
 
   /**
@@ -246,10 +245,8 @@ public class TileEntityShelf extends TileEntity implements IInventory
    */
   @SideOnly(Side.CLIENT)
   public AxisAlignedBB getRenderBoundingBox() {
-    AxisAlignedBB infiniteExample = INFINITE_EXTENT_AABB;
     // build an AABB that only covers the block and the one above it
-    AxisAlignedBB aabb = new AxisAlignedBB(func_174877_v(), func_174877_v().func_177982_a(1,2,1));
-    return aabb;
+    return new AxisAlignedBB(func_174877_v(), func_174877_v().func_177982_a(1,2,1));
   }
 
   public String getCommandSenderName()

@@ -5,7 +5,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -20,11 +19,6 @@ public class TileEntitySpecialRendererShelf extends TileEntitySpecialRenderer
      */
     public void func_180535_a(TileEntity tileEntity, double relativeX, double relativeY, double relativeZ, float partialTicks, int blockDamageProgress)
     {
-        EntityItem entityItem1 = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0, 0, 0);
-        EntityItem entityItem2 = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0, 0, 0);
-        EntityItem entityItem3 = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0, 0, 0);
-        EntityItem entityItem4 = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0, 0, 0);
-
         // Any other tile entity type draws nothing.
         if (!(tileEntity instanceof TileEntityShelf)) {
             return;
@@ -50,10 +44,9 @@ public class TileEntitySpecialRendererShelf extends TileEntitySpecialRenderer
             // middle rather than a corner.
             GL11.glTranslatef((float)relativeX + 0.5F, (float)relativeY + 0.0F, (float)relativeZ + 0.5F);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            int meta = tileEntityShelf.func_145832_p();
             // The horizontal index comes from the metadata; a facing not matched below, south,
             // keeps angle 0.
-            EnumFacing facing =EnumFacing.func_176731_b(meta);
+            EnumFacing facing =EnumFacing.func_176731_b(tileEntityShelf.func_145832_p());
             int angle = 0;
             if  (facing == EnumFacing.EAST)
             {

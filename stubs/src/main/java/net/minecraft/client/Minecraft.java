@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's client: owns a hidden GLFW window with an OpenGL context (real LWJGL 3), the
-// client world and player, the item renderer, the texture manager and the screen shown.
+// client player, the item renderer, the texture manager and the screen shown.
 package net.minecraft.client;
 
 import org.lwjgl.glfw.GLFW;
@@ -9,11 +9,9 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public World field_71441_e;
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
