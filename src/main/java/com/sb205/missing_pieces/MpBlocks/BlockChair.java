@@ -74,7 +74,7 @@ public class BlockChair extends MpBlock {
 	 */
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
-			EnumHand hand, EnumFacing heldItem, float side, float hitX, float hitY) {
+			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// seat the player at the chair's sitting height
 		return MountableUtil.MountBlock(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), playerIn, 0.4375);
 	}
@@ -98,7 +98,7 @@ public class BlockChair extends MpBlock {
 	}
 	
 	/**
-	 * The collision box ignores facing and is the same inset square for every state.
+	 * The selection box ignores facing and is the same inset square for every state.
 	 */
 	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_180640_a(IBlockState blockState, World worldIn, BlockPos pos)

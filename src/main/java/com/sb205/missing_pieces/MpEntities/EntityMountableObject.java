@@ -70,7 +70,7 @@ public class EntityMountableObject extends Entity {
 	}
 	
 	@Override
-	protected void func_70037_a(NBTTagCompound tagCompund) {}
+	protected void func_70037_a(NBTTagCompound tagCompound) {}
 	
 	@Override
 	protected void func_70014_b(NBTTagCompound tagCompound) {}

@@ -7,10 +7,9 @@ public class ItemSpindle extends Item {
 	
 	public ItemSpindle() {
 		
-		// 64 is the stack size limit, not a count of spindles in the world.
-		int MAXIMUM_NUMBER_OF_SPINDLES = 64;
+		int MAXIMUM_STACK_SIZE = 64;
 		
-		func_77625_d(MAXIMUM_NUMBER_OF_SPINDLES);
+		func_77625_d(MAXIMUM_STACK_SIZE);
 		func_77637_a(CreativeTabs.field_78026_f);
 	}
 	

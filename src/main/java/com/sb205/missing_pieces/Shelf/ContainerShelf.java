@@ -38,8 +38,8 @@ public class ContainerShelf extends Container {
 		
 		// The size mismatch is only logged; slots 0 to 3 are added regardless.
 		if (TE_INVENTORY_SLOT_COUNT != tileEntityShelf.func_70302_i_()) {
-			System.err.println("Mismatched slot count in ContainerBasic(" + TE_INVENTORY_SLOT_COUNT
-			+ ") and TileInventory (" + tileEntityShelf.func_70302_i_() + ")");
+			System.err.println("Mismatched slot count in ContainerShelf(" + TE_INVENTORY_SLOT_COUNT
+			+ ") and TileEntityShelf (" + tileEntityShelf.func_70302_i_() + ")");
 		}
 
 		final int TILE_INVENTORY_X1POS = 62;

@@ -71,7 +71,7 @@ public class TileEntitySpecialRendererShelf extends TileEntitySpecialRenderer
                 renderTool.func_178099_a(player, item0, ItemCameraTransforms.TransformType.NONE);
             }
             // Each translate builds on the last one: the second slot sits 1.75 units to one side
-            // of the first, and 310 moves back and down 1.87 to the lower row.
+            // of the first, and the third moves back 1.75 and down 1.87 to the lower row.
             GL11.glTranslatef(-1.75f, 0.0F, 0.0F);
             if (item1 != null) {
                 renderTool.func_178099_a(player, item1, ItemCameraTransforms.TransformType.NONE);
